@@ -18,8 +18,8 @@ public class InjectedTest extends TestCase {
     public static Test suite() throws Exception {
 
                     Map parameters = new HashMap();
-                    // The paths are absolute and fixed, so this suite only finds its classes on a
-                    // machine with this exact layout.
+                    // The paths are those of the machine this suite was generated on; the harness
+                    // takes outputDirectory relative to basedir, so the suite checks this module's classes.
                     parameters.put("basedir","/space/src/jenkinsci/workflow-plugin/support");
                     parameters.put("outputDirectory","/space/src/jenkinsci/workflow-plugin/support/target/classes");
                     parameters.put("testOutputDirectory","/space/src/jenkinsci/workflow-plugin/support/target/test-classes");
