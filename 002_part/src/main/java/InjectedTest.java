@@ -21,8 +21,6 @@ public class InjectedTest extends TestCase {
         parameters.put("outputDirectory","/space/src/jenkinsci/workflow-plugin/target/checkout/cps/target/classes");
         parameters.put("testOutputDirectory","/space/src/jenkinsci/workflow-plugin/target/checkout/cps/target/test-classes");
         parameters.put("requirePI","true");
-        // The instance is discarded; only the static build() call supplies the suite.
-        new PluginAutomaticTestBuilder();
         return PluginAutomaticTestBuilder.build(parameters);
     }
 }

@@ -28,8 +28,6 @@ public class InjectedTest extends TestCase {
         // Passed as the string "false", not a Boolean, since every value in this map is a String.
         parameters.put("requirePI", "false");
 
-        // Instance is discarded; only the static build call produces the suite.
-        new PluginAutomaticTestBuilder();
         return PluginAutomaticTestBuilder.build(parameters);
     }
 }
