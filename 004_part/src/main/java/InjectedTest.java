@@ -25,6 +25,6 @@ public class InjectedTest extends TestCase {
     parameters.put("testOutputDirectory","/space/src/jenkinsci/workflow-plugin/step-api/target/test-classes");
     parameters.put("requirePI","true");
 
-    return new org.jvnet.hudson.test.PluginAutomaticTestBuilder().build(parameters);
+    return new PluginAutomaticTestBuilder().build(parameters);
   }
 }
